@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.codec;
+
+public interface StreamCodec<B, V> { V decode(B buf); }
