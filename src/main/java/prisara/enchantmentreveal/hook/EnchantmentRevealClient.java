@@ -15,6 +15,6 @@ public class EnchantmentRevealClient implements ClientModInitializer {
         EnchantmentRevealClientNetworking.registerReceivers();
         // END_CLIENT_TICK fires once per client tick, after that tick's game work, so the tracker
         // advances at tick rate.
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> EnchantmentDataTracker.tick());
+        ClientTickEvents.END_CLIENT_TICK.register(client -> EnchantmentDataTracker.tick());
     }
 }
